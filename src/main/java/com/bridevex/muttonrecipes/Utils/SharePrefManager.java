@@ -7,7 +7,7 @@ public class SharePrefManager {
     Context _context;
     public static final String RATE_US_PREFS = "PaytmLearn";
     public static final String KEY_IS_GIVE_RATING = "isGive";
-    int PRIVATE_MODE = 0;
+    int PRIVATE_MODE = Context.MODE_PRIVATE;
 
     SharedPreferences pref;
 
@@ -16,7 +16,7 @@ public class SharePrefManager {
 
     public SharePrefManager(Context context, String prefType) {
         this._context = context;
-        // Mode 0 is Context.MODE_PRIVATE, so only this app can read the file.
+        // Only this app can read the file.
         pref = _context.getSharedPreferences(prefType, PRIVATE_MODE);
         editor = pref.edit();
     }
